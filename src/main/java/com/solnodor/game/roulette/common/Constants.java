@@ -1,0 +1,6 @@
+package com.solnodor.game.roulette.common;
+
+public class Constants {
+	public static final int CAMERA_WIDTH = 800;
+	public static final int CAMERA_HEIGHT = 480;
+}

@@ -1,0 +1,9 @@
+package com.solnodor.game.roulette.manager;
+
+import org.andengine.audio.music.Music;
+import org.andengine.audio.sound.Sound;
+
+public class AudioManager {
+	public Music gameBgMusic = new Music();
+	public Sound buttonClickSound = new Sound();
+}

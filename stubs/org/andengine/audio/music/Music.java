@@ -1,0 +1,9 @@
+package org.andengine.audio.music;
+
+// AndEngine stand-in: plays nothing.
+public class Music {
+	public boolean mPlaying;
+
+	public boolean isPlaying() { return mPlaying; }
+	public void play() { mPlaying = true; }
+}

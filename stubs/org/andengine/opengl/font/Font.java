@@ -1,0 +1,4 @@
+package org.andengine.opengl.font;
+
+// AndEngine stand-in: draws no glyphs.
+public class Font {}

@@ -1,0 +1,4 @@
+package org.andengine.opengl.vbo;
+
+// AndEngine stand-in.
+public class VertexBufferObjectManager {}
