@@ -1,6 +1,6 @@
 package org.andengine.audio.music;
 
-// AndEngine stand-in: plays nothing.
+// AndEngine stand-in.
 public class Music {
 	public boolean mPlaying;
 

@@ -1,6 +1,6 @@
 package org.andengine.audio.sound;
 
-// AndEngine stand-in: plays nothing.
+// AndEngine stand-in.
 public class Sound {
 	public int mPlays;
 

@@ -1,4 +1,4 @@
 package org.andengine.opengl.font;
 
-// AndEngine stand-in: draws no glyphs.
+// AndEngine stand-in.
 public class Font {}

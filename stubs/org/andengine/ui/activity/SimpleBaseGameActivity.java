@@ -1,6 +1,6 @@
 package org.andengine.ui.activity;
 
-// AndEngine stand-in, with no engine: it keeps the scene it shows.
+// AndEngine stand-in: it keeps the scene it shows.
 public class SimpleBaseGameActivity extends android.app.Activity {
 	public org.andengine.entity.scene.Scene mScene;
 

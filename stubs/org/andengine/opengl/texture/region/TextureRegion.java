@@ -1,6 +1,6 @@
 package org.andengine.opengl.texture.region;
 
-// AndEngine stand-in: only a size.
+// AndEngine stand-in.
 public class TextureRegion {
 	private final float mWidth, mHeight;
 

@@ -3,8 +3,6 @@ package com.solnodor.game.roulette;
 import com.solnodor.game.roulette.manager.*;
 import com.solnodor.game.roulette.scenes.*;
 
-import org.andengine.entity.scene.Scene;
-
 public class Roulette extends org.andengine.ui.activity.SimpleBaseGameActivity {
 	private TextureManager mTextureManager;
 	AudioManager mAudioManager;
@@ -19,9 +17,9 @@ public class Roulette extends org.andengine.ui.activity.SimpleBaseGameActivity {
 		setScene(1);
 	}
 
-	// The roulette table (3) is not part of this source: an empty scene stands in.
+	// Scene 3, the roulette table, is not in this source.
 	public void setScene(int sceneNumber) {
-		Scene scene = sceneNumber == 1 ? new MenuScene(mTextureManager, mAudioManager, mDataManager, this) : new BaseScene(mTextureManager, this);
+		BaseScene scene = sceneNumber == 1 ? new MenuScene(mTextureManager, mAudioManager, mDataManager, this) : new BaseScene(mTextureManager, this);
 		scene.setUserData(sceneNumber);
 		mScene = scene;
 	}

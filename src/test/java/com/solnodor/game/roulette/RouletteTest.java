@@ -32,7 +32,9 @@ public class RouletteTest {
 		var button = roulette.mScene.mTouchAreas.get(0);
 		button.onAreaTouched(new TouchEvent(0), 0, 0);
 		assertEquals(1, roulette.mAudioManager.buttonClickSound.mPlays);
+		assertEquals(137 / 255f, button.mColor.mBlue, 0);
 		button.onAreaTouched(new TouchEvent(1), 0, 0);
+		assertEquals(1, button.mColor.mBlue, 0);
 		assertEquals(3, roulette.mScene.mUserData);
 	}
 
