@@ -44,6 +44,7 @@ public class RouletteTest {
 		values.putString("post_id", "1");
 		var listener = new FacebookDialogListener(start(true));
 		listener.onComplete(values, new com.facebook.FacebookException());
+		listener.onComplete(new Bundle(), null);
 		assertNull(ShadowToast.getLatestToast());
 		listener.onComplete(values, null);
 		assertEquals("Posted to Facebook.", ShadowToast.getTextOfLatestToast());
