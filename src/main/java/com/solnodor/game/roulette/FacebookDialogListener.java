@@ -20,11 +20,6 @@ class FacebookDialogListener implements WebDialog.OnCompleteListener{
 		if(error == null){
 			final String postId = values.getString("post_id");
 			if(postId != null){
-				this.activity.runOnUiThread(new Runnable() {	
-					@Override
-					public void run() {
-					}
-				});
 				Toast.makeText(activity, activity.getResources().getString(R.string.msg_post_success) , Toast.LENGTH_LONG ).show();
 			}
 		}
