@@ -7,7 +7,7 @@ public class DataManager {
 	private final SharedPreferences mPreferences;
 
 	public DataManager(Context context) {
-		mPreferences = context.getSharedPreferences("roulette", 0);
+		mPreferences = context.getSharedPreferences("roulette", Context.MODE_PRIVATE);
 	}
 
 	public boolean isSoundEnable() {
