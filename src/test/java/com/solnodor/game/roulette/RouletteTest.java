@@ -1,5 +1,6 @@
 package com.solnodor.game.roulette;
 
+import static android.view.MotionEvent.*;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
@@ -30,10 +31,10 @@ public class RouletteTest {
 	public void playSwitchesToScene3() {
 		var roulette = start(true);
 		var button = roulette.mScene.mTouchAreas.get(0);
-		button.onAreaTouched(new TouchEvent(0), 0, 0);
+		button.onAreaTouched(new TouchEvent(ACTION_DOWN), 0, 0);
 		assertEquals(1, roulette.mAudioManager.buttonClickSound.mPlays);
 		assertEquals(137 / 255f, button.mColor.mBlue, 0);
-		button.onAreaTouched(new TouchEvent(1), 0, 0);
+		button.onAreaTouched(new TouchEvent(ACTION_UP), 0, 0);
 		assertEquals(1, button.mColor.mBlue, 0);
 		assertEquals(3, roulette.mScene.mUserData);
 	}
